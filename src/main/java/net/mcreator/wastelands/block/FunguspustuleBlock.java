@@ -1,0 +1,14 @@
+package net.mcreator.wastelands.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Uses the same SoundType.f_56752_ as the fungus carpet and moss blocks.
+ */
+public class FunguspustuleBlock extends Block {
+	public FunguspustuleBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56752_).m_60913_(0.85f, 9f));
+	}
+}

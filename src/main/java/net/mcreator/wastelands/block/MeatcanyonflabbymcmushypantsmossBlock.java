@@ -1,0 +1,14 @@
+package net.mcreator.wastelands.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Same sound type as the pustule. Only the two float values differ.
+ */
+public class MeatcanyonflabbymcmushypantsmossBlock extends Block {
+	public MeatcanyonflabbymcmushypantsmossBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56752_).m_60913_(0.9f, 8f));
+	}
+}
