@@ -1,0 +1,14 @@
+package net.mcreator.wastelands.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * A log: its axis follows the face it is placed against.
+ */
+public class CrispwoodlogBlock extends RotatedPillarBlock {
+	public CrispwoodlogBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 2f));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.20.1 and Forge), written from the mod's calls: see README.md.
+package net.minecraft.world;
+
+public interface Container {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.20.1 and Forge), written from the mod's calls: see README.md.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}
