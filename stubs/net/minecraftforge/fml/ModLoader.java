@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.Bootstrap;
@@ -71,6 +72,8 @@ public final class ModLoader {
 		setup.runWork();
 		postModBus(new EntityAttributeCreationEvent());
 		postModBus(new EntityAttributeModificationEvent());
+		if (side == Dist.CLIENT)
+			Minecraft.m_91087_().reloadResources(ModLoader::postModBus);
 		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
 		for (var id : tabs.getKeys())
 			tabs.getValue(id).buildContents(ResourceKey.m_135785_(Registries.f_279569_, id), ModLoader::postModBus);

@@ -1,7 +1,6 @@
 package net.mcreator.wastelands.entity;
 
 import net.mcreator.wastelands.init.WastelandsModEntities;
-import net.mcreator.wastelands.procedures.BasicIdleConditionProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -9,7 +8,6 @@ import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.Difficulty;
-import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -34,8 +32,6 @@ import net.minecraftforge.network.PlayMessages;
 public class MutantPigEntity extends Monster {
 	public static final EntityDataAccessor<Boolean> DATA_fertile = SynchedEntityData.m_135353_(MutantPigEntity.class,
 			EntityDataSerializers.f_135035_);
-	public final AnimationState animationState1 = new AnimationState();
-
 	public MutantPigEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(WastelandsModEntities.MUTANT_PIG.get(), world);
 	}
@@ -80,15 +76,6 @@ public class MutantPigEntity extends Monster {
 		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
-	}
-
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		// Animation states advance only on the client side.
-		if (this.m_9236_().m_5776_()) {
-			this.animationState1.m_246184_(BasicIdleConditionProcedure.execute(this), this.f_19797_);
-		}
 	}
 
 	public static void init() {

@@ -86,9 +86,6 @@ public class MutantPigRenderer extends MobRenderer<MutantPigEntity, Modelmutant_
 
                 // walk animation
                 this.m_267799_(mutant_pigAnimation.walk, limbSwing, limbSwingAmount, 1.2f, 1.8f);
-
-                // idle
-                this.m_233385_(entity.animationState1, mutant_pigAnimation.idle, ageInTicks, 1f);
             }
         };
 

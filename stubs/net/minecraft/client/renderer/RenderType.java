@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.20.1 and Forge), written from the mod's calls: see README.md.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record RenderType(String name, ResourceLocation texture) {
+	public static RenderType m_110458_(ResourceLocation texture) {
+		return new RenderType("entity_cutout_no_cull", texture);
+	}
+}
