@@ -79,10 +79,6 @@ public final class ModLoader {
 			tabs.getValue(id).buildContents(ResourceKey.m_135785_(Registries.f_279569_, id), ModLoader::postModBus);
 	}
 
-	public static Dist getDist() {
-		return dist;
-	}
-
 	public static void postModBus(Event event) {
 		modBuses.forEach(bus -> bus.post(event));
 	}

@@ -21,14 +21,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		this.stem = stem;
 	}
 
-	public MinecraftServer m_7654_() {
-		return server;
-	}
-
-	public ResourceKey<Level> m_46472_() {
-		return dimension;
-	}
-
 	public Holder<DimensionType> m_204156_() {
 		return stem.type();
 	}

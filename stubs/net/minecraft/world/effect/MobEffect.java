@@ -13,10 +13,6 @@ public class MobEffect {
 		this.color = color;
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
 	/**
 	 * Of the game's own effects, only regeneration acts on its own: it heals 1.
 	 */

@@ -44,14 +44,6 @@ public class Item implements ItemLike {
 		return foodProperties != null;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public int m_41462_() {
-		return maxDamage;
-	}
-
 	/**
 	 * Food is eaten when the player can eat; other items do nothing of their own.
 	 */

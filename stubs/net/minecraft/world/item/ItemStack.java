@@ -46,10 +46,6 @@ public final class ItemStack {
 		m_41764_(count - amount);
 	}
 
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();

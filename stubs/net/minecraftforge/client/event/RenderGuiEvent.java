@@ -17,10 +17,6 @@ public class RenderGuiEvent extends Event {
 		return guiGraphics;
 	}
 
-	public float getPartialTick() {
-		return partialTick;
-	}
-
 	public static class Pre extends RenderGuiEvent {
 		public Pre(GuiGraphics guiGraphics, float partialTick) {
 			super(guiGraphics, partialTick);

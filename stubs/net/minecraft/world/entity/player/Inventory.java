@@ -22,14 +22,6 @@ public class Inventory implements Container {
 		return f_35974_.get(f_35977_);
 	}
 
-	public boolean m_36054_(ItemStack stack) {
-		int free = f_35974_.indexOf(ItemStack.f_41583_);
-		if (free < 0)
-			return false;
-		f_35974_.set(free, stack);
-		return true;
-	}
-
 	/**
 	 * Takes up to maxCount matching items out of every slot and returns how many it took.
 	 */

@@ -23,8 +23,4 @@ public class Attribute {
 		this.syncable = syncable;
 		return this;
 	}
-
-	public String m_22087_() {
-		return descriptionId;
-	}
 }

@@ -26,12 +26,4 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 	public BlockPos m_159777_() {
 		return origin;
 	}
-
-	public RandomSource m_225041_() {
-		return random;
-	}
-
-	public FC m_159778_() {
-		return config;
-	}
 }
