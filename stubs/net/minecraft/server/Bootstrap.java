@@ -18,7 +18,10 @@ public class Bootstrap {
 	private static boolean done;
 
 	public static synchronized void m_135870_() {
-		if (!done)
-			done = !List.of(Blocks.f_50016_, Items.f_41852_, EntityType.f_20532_, Attributes.f_22276_, MobEffects.f_19605_, SoundEvents.f_271165_, CreativeModeTabs.f_256776_).isEmpty();
+		if (done)
+			return;
+		// Reading a constant of each class runs the registrations in its static initialiser.
+		List.of(Blocks.f_50016_, Items.f_41852_, EntityType.f_20532_, Attributes.f_22276_, MobEffects.f_19605_, SoundEvents.f_271165_, CreativeModeTabs.f_256776_);
+		done = true;
 	}
 }
