@@ -10,14 +10,10 @@ import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.dimension.LevelStem;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-	private final MinecraftServer server;
-	private final ResourceKey<Level> dimension;
 	private final LevelStem stem;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, LevelStem stem) {
 		super(false, server.m_206579_());
-		this.server = server;
-		this.dimension = dimension;
 		this.stem = stem;
 	}
 

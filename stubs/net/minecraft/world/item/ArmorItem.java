@@ -7,12 +7,10 @@ import net.minecraft.world.entity.EquipmentSlot;
  * A piece of armour for one slot, made of a material that gives its durability and defense.
  */
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
 	private final Type type;
 
 	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
 		super(properties.m_41503_(material.m_266425_(type)));
-		this.material = material;
 		this.type = type;
 	}
 

@@ -22,13 +22,9 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final FoodProperties foodProperties;
-	private final Rarity rarity;
-	private final int maxDamage;
 
 	public Item(Item.Properties properties) {
 		this.foodProperties = properties.foodProperties;
-		this.rarity = properties.rarity;
-		this.maxDamage = properties.maxDamage;
 	}
 
 	@Override

@@ -10,11 +10,7 @@ public class SoundType {
 	public static final SoundType f_56740_ = new SoundType(1, 1);
 	public static final SoundType f_56742_ = new SoundType(1, 1);
 	public static final SoundType f_56752_ = new SoundType(1, 1);
-	private final float volume;
-	private final float pitch;
 
 	public SoundType(float volume, float pitch) {
-		this.volume = volume;
-		this.pitch = pitch;
 	}
 }
