@@ -78,6 +78,10 @@ public abstract class Entity {
 		return deltaMovement;
 	}
 
+	public void m_20256_(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
+	}
+
 	public float m_20205_() {
 		return type.m_20678_();
 	}

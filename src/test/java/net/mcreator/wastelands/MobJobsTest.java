@@ -18,6 +18,7 @@ import com.mojang.authlib.GameProfile;
 import net.mcreator.wastelands.entity.HunchbackEntity;
 import net.mcreator.wastelands.entity.MutantPigEntity;
 import net.mcreator.wastelands.entity.MutantSheepEntity;
+import net.mcreator.wastelands.entity.MutantcowEntity;
 import net.mcreator.wastelands.entity.OvergrownscorpionEntity;
 import net.mcreator.wastelands.entity.RadroachEntity;
 import net.mcreator.wastelands.entity.ScraperEntity;
@@ -49,6 +50,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 
@@ -222,6 +224,8 @@ class MobJobsTest {
 		RadroachEntity radroach = spawn(WastelandsModEntities.RADROACH.get(), client);
 		HunchbackEntity hunchback = spawn(WastelandsModEntities.HUNCHBACK.get(), client);
 		OvergrownscorpionEntity scorpion = spawn(WastelandsModEntities.OVERGROWNSCORPION.get(), client);
+		MutantcowEntity cow = spawn(WastelandsModEntities.MUTANTCOW.get(), client);
+		cow.m_20256_(new Vec3(-1, 0, 0));
 		radroach.m_6674_(InteractionHand.MAIN_HAND);
 		hunchback.m_20088_().m_135381_(HunchbackEntity.DATA_attack, 10);
 		scorpion.m_20088_().m_135381_(OvergrownscorpionEntity.DATA_attack, 10);
@@ -233,6 +237,7 @@ class MobJobsTest {
 		assertTrue(hunchback.animationState2.m_216984_());
 		assertFalse(scorpion.animationState2.m_216984_());
 		assertTrue(scorpion.animationState3.m_216984_());
+		assertFalse(cow.animationState1.m_216984_(), "walking along -x is not idle");
 		hunchback.m_20088_().m_135381_(HunchbackEntity.DATA_attack, 0);
 		scorpion.m_20088_().m_135381_(OvergrownscorpionEntity.DATA_attack_type, 1);
 		client.tick();
