@@ -245,6 +245,11 @@ class MobJobsTest {
 		assertFalse(hunchback.animationState2.m_216984_());
 		assertTrue(scorpion.animationState2.m_216984_());
 		assertFalse(scorpion.animationState3.m_216984_());
+		radroach.m_20256_(new Vec3(0, -1, 0));
+		hunchback.m_20256_(new Vec3(0, 0, -1));
+		client.tick();
+		assertFalse(radroach.animationState0.m_216984_(), "falling is not idle");
+		assertFalse(hunchback.animationState1.m_216984_(), "walking along -z is not idle");
 		// The server keeps no animation state.
 		HunchbackEntity onServer = spawn(WastelandsModEntities.HUNCHBACK.get(), level);
 		tick(1);
