@@ -36,7 +36,7 @@ public class Gasmask_tickProcedure {
 			itemstack.m_41784_().m_128347_("timer2", (itemstack.m_41784_().m_128459_("timer2") + 1));
 			// Deals 2 damage on every 31st call while oxygen is 0 or lower.
 			if (itemstack.m_41784_().m_128459_("timer2") > 30) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), (float) 2);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 2);
 				itemstack.m_41784_().m_128347_("timer2", 0);
 			}
 		}

@@ -15,17 +15,17 @@ public class ScraperTickUpdateProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.f_20911_ : false)
 					&& (entity instanceof ScraperEntity _datEntI ? _datEntI.m_20088_().m_135370_(ScraperEntity.DATA_attack) : 0) <= 0) {
 				if (entity instanceof ScraperEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(ScraperEntity.DATA_attack, (int) 25);
+					_datEntSetI.m_20088_().m_135381_(ScraperEntity.DATA_attack, 25);
 			}
 			if ((entity instanceof ScraperEntity _datEntI ? _datEntI.m_20088_().m_135370_(ScraperEntity.DATA_attack) : 0) <= 25) {
 				if (entity instanceof ScraperEntity _datEntSetI)
 					_datEntSetI.m_20088_().m_135381_(ScraperEntity.DATA_attack,
-							(int) ((entity instanceof ScraperEntity _datEntI ? _datEntI.m_20088_().m_135370_(ScraperEntity.DATA_attack) : 0) - 1));
+							(entity instanceof ScraperEntity _datEntI ? _datEntI.m_20088_().m_135370_(ScraperEntity.DATA_attack) : 0) - 1);
 			}
 			// At 0 the decrement above gives -1, and this clamps it back to 0.
 			if ((entity instanceof ScraperEntity _datEntI ? _datEntI.m_20088_().m_135370_(ScraperEntity.DATA_attack) : 0) < 0) {
 				if (entity instanceof ScraperEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(ScraperEntity.DATA_attack, (int) 0);
+					_datEntSetI.m_20088_().m_135381_(ScraperEntity.DATA_attack, 0);
 			}
 		}
 	}
