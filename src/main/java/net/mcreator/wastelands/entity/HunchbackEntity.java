@@ -107,17 +107,17 @@ public class HunchbackEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wastelands:huncback_living"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wastelands:huncback_living"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wastelands:hunchback_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wastelands:hunchback_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wastelands:hunchback_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wastelands:hunchback_death"));
 	}
 
 	@Override

@@ -98,17 +98,17 @@ public class OvergrownscorpionEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wastelands:scorpion_living"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wastelands:scorpion_living"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wastelands:scorpion_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wastelands:scorpion_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wastelands:scorpion_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wastelands:scorpion_death"));
 	}
 
 	@Override

@@ -4,7 +4,6 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.ai.attributes.RangedAttribute;
@@ -45,10 +44,9 @@ public class WastelandsModAttributes {
 	public static void addAttributes(EntityAttributeModificationEvent event) {
 		event.add(EntityType.f_20532_, RADRES.get());
 		event.add(EntityType.f_20532_, OXYGEN.get());
-		// Only types that pass DefaultAttributes::m_22301_ receive EVOLVED. The cast narrows the
-		// list's inferred element type to what event.add accepts.
+		// Only types that pass DefaultAttributes::m_22301_ receive EVOLVED.
 		List.of(WastelandsModEntities.HUNCHBACK.get(), WastelandsModEntities.SCRAPER.get()).stream()
-				.filter(DefaultAttributes::m_22301_).map(entityType -> (EntityType<? extends LivingEntity>) entityType)
+				.filter(DefaultAttributes::m_22301_)
 				.collect(Collectors.toList())
 				.forEach(entity -> event.add(entity, EVOLVED.get()));
 	}
