@@ -38,11 +38,6 @@ public class HunchbackRenderer extends MobRenderer<HunchbackEntity, Modelhunchba
             public void m_6494_(PoseStack poseStack, MultiBufferSource buffer, int packedLight,
                                 HunchbackEntity entity, float limbSwing, float limbSwingAmount,
                                 float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
-                entity.m_20185_();
-                entity.m_20186_();
-                entity.m_20189_();
-
                 if (HunchbackEvolvedConditionProcedure.execute(entity)) {
                     VertexConsumer vertexConsumer = buffer.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
                     // Color and alpha multipliers of 1 leave the texture's own colors as they are.
@@ -55,11 +50,6 @@ public class HunchbackRenderer extends MobRenderer<HunchbackEntity, Modelhunchba
 
     @Override
     protected void m_7546_(HunchbackEntity entity, PoseStack poseStack, float partialTicks) {
-        entity.m_9236_();
-        entity.m_20185_();
-        entity.m_20186_();
-        entity.m_20189_();
-
         // Update scale dynamically at runtime
         float scale = (float) EvolvedVisualScaleProcedure.execute(entity);
         poseStack.m_85841_(scale, scale, scale);

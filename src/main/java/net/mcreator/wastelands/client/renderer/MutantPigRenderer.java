@@ -37,11 +37,6 @@ public class MutantPigRenderer extends MobRenderer<MutantPigEntity, Modelmutant_
             public void m_6494_(PoseStack poseStack, MultiBufferSource buffer, int packedLight,
                                 MutantPigEntity entity, float limbSwing, float limbSwingAmount,
                                 float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
-                entity.m_20185_();
-                entity.m_20186_();
-                entity.m_20189_();
-
                 if (MutantPigDisplayConditionProcedure.execute(entity)) {
                     VertexConsumer vertexConsumer = buffer.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     // Multipliers of 1 keep the texture's own colors. The overlay is taken from

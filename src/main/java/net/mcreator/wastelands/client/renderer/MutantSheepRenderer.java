@@ -36,10 +36,6 @@ public class MutantSheepRenderer extends MobRenderer<MutantSheepEntity, Modelmut
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, MutantSheepEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// When the condition is false nothing is drawn here, and only the sheared base
 				// texture shows.
 				if (MutantSheepWoolConditionProcedure.execute(entity)) {
@@ -54,7 +50,7 @@ public class MutantSheepRenderer extends MobRenderer<MutantSheepEntity, Modelmut
 	@Override
 	protected void m_7546_(MutantSheepEntity entity, PoseStack poseStack, float partialTicks) {
 		// Uses the entity's own scale factor on all three axes, so proportions never change.
-		poseStack.m_85841_((float) entity.m_6134_(), (float) entity.m_6134_(), (float) entity.m_6134_());
+		poseStack.m_85841_(entity.m_6134_(), entity.m_6134_(), entity.m_6134_());
 	}
 
 	@Override
@@ -71,7 +67,7 @@ public class MutantSheepRenderer extends MobRenderer<MutantSheepEntity, Modelmut
 		 * The animator's root is this model's root, so anything it animates moves the parts this
 		 * model renders.
 		 */
-		private final HierarchicalModel animator = new HierarchicalModel<MutantSheepEntity>() {
+		private final HierarchicalModel<MutantSheepEntity> animator = new HierarchicalModel<>() {
 			@Override
 			public ModelPart m_142109_() {
 				return root;

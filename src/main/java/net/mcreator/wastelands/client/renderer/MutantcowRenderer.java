@@ -26,7 +26,7 @@ public class MutantcowRenderer extends MobRenderer<MutantcowEntity, Modelmutant_
 	@Override
 	protected void m_7546_(MutantcowEntity entity, PoseStack poseStack, float partialTicks) {
 		// Uses the entity's own scale factor equally on all three axes.
-		poseStack.m_85841_((float) entity.m_6134_(), (float) entity.m_6134_(), (float) entity.m_6134_());
+		poseStack.m_85841_(entity.m_6134_(), entity.m_6134_(), entity.m_6134_());
 	}
 
 	@Override
@@ -39,7 +39,7 @@ public class MutantcowRenderer extends MobRenderer<MutantcowEntity, Modelmutant_
 	 */
 	private static final class AnimatedModel extends Modelmutant_cow<MutantcowEntity> {
 		private final ModelPart root;
-		private final HierarchicalModel animator = new HierarchicalModel<MutantcowEntity>() {
+		private final HierarchicalModel<MutantcowEntity> animator = new HierarchicalModel<>() {
 			@Override
 			public ModelPart m_142109_() {
 				return root;

@@ -31,7 +31,7 @@ public class OvergrownscorpionRenderer extends MobRenderer<OvergrownscorpionEnti
 	 */
 	private static final class AnimatedModel extends Modelovergrown_scorpion<OvergrownscorpionEntity> {
 		private final ModelPart root;
-		private final HierarchicalModel animator = new HierarchicalModel<OvergrownscorpionEntity>() {
+		private final HierarchicalModel<OvergrownscorpionEntity> animator = new HierarchicalModel<>() {
 			@Override
 			public ModelPart m_142109_() {
 				return root;

@@ -31,7 +31,7 @@ public class RadroachRenderer extends MobRenderer<RadroachEntity, Modelradroach<
 	 */
 	private static final class AnimatedModel extends Modelradroach<RadroachEntity> {
 		private final ModelPart root;
-		private final HierarchicalModel animator = new HierarchicalModel<RadroachEntity>() {
+		private final HierarchicalModel<RadroachEntity> animator = new HierarchicalModel<>() {
 			@Override
 			public ModelPart m_142109_() {
 				return root;

@@ -36,10 +36,6 @@ public class ScraperRenderer extends MobRenderer<ScraperEntity, Modelscraper<Scr
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, ScraperEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Nothing is drawn when the condition is false, leaving only the base scraper
 				// texture.
 				if (HunchbackEvolvedConditionProcedure.execute(entity)) {
@@ -53,12 +49,8 @@ public class ScraperRenderer extends MobRenderer<ScraperEntity, Modelscraper<Scr
 
 	@Override
 	protected void m_7546_(ScraperEntity entity, PoseStack poseStack, float partialTicks) {
-		entity.m_9236_();
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		// Size comes from EvolvedVisualScaleProcedure, not the entity's scale factor. 1 keeps
-		// normal size and 1.5 draws it half again as large.
+		// normal size and 1.2, for an evolved scraper, draws it a fifth larger.
 		double scale = EvolvedVisualScaleProcedure.execute(entity);
 		// The same value is used on all three axes, so proportions never change.
 		poseStack.m_85841_((float) scale, (float) scale, (float) scale);
@@ -74,7 +66,7 @@ public class ScraperRenderer extends MobRenderer<ScraperEntity, Modelscraper<Scr
 	 */
 	private static final class AnimatedModel extends Modelscraper<ScraperEntity> {
 		private final ModelPart root;
-		private final HierarchicalModel animator = new HierarchicalModel<ScraperEntity>() {
+		private final HierarchicalModel<ScraperEntity> animator = new HierarchicalModel<>() {
 			@Override
 			public ModelPart m_142109_() {
 				return root;
