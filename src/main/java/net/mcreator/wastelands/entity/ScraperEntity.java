@@ -21,7 +21,6 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -105,15 +104,10 @@ public class ScraperEntity extends Monster {
 
 			@Override
 			public boolean m_8036_() {
-				double x = ScraperEntity.this.m_20185_();
-				double y = ScraperEntity.this.m_20186_();
-				double z = ScraperEntity.this.m_20189_();
-				Entity entity = ScraperEntity.this;
-				Level world = ScraperEntity.this.m_9236_();
 				// Attacking starts only when the normal melee check and the procedure both agree;
 				// short-circuiting means the procedure runs only after super returns true.
 				return super.m_8036_()
-						&& ScraperattackConditionProcedure.execute(entity);
+						&& ScraperattackConditionProcedure.execute(ScraperEntity.this);
 			}
 		});
 		// These goals sit in the target selector, apart from the movement goals, so their numbers
@@ -133,18 +127,18 @@ public class ScraperEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wastelands:scraper_living"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wastelands:scraper_living"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
 		// The id has no namespace, so it resolves under "minecraft".
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.block"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.block"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wastelands:scraper_living"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wastelands:scraper_living"));
 	}
 
 	@Override
