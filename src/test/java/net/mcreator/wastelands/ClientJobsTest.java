@@ -48,7 +48,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * J8 (the mask's model), J9 and J14: the mod in a client run.
+ * The mask's model, the gas tank overlay and entity rendering: the mod in a client run.
  */
 class ClientJobsTest {
 	private final Minecraft minecraft = Minecraft.m_91087_();

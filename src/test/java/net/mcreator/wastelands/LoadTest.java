@@ -30,7 +30,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * J1 and J2: the mod as the host loads it.
+ * Registration and creative tabs: the mod as the host loads it.
  */
 class LoadTest {
 	@BeforeAll

@@ -55,7 +55,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 
 /**
- * J11 to J13: animals and mobs in levels ticked by the host.
+ * Animal mutation, mutant sheep wool and mobs: animals and mobs in levels ticked by the host.
  */
 class MobJobsTest {
 	private MinecraftServer server;

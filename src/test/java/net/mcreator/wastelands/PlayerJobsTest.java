@@ -35,7 +35,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * J4 to J8 and J10: a player in a server level, ticked by the host.
+ * Food, Radaway, radiation, hazmat suit, gas mask and respawn: a player in a server level, ticked by the host.
  */
 class PlayerJobsTest {
 	private MinecraftServer server;

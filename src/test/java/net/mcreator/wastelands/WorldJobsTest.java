@@ -50,7 +50,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * J3, J15 and J16: blocks placed by players, features placed in a level, and the surface rule.
+ * Blocks placed by players, features placed in a level, and the surface rule.
  */
 class WorldJobsTest {
 	private static final BlockPos GROUND = new BlockPos(0, 63, 0);
